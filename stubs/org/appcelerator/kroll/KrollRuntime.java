@@ -6,11 +6,11 @@ import android.content.Context;
 public abstract class KrollRuntime {
 	public static void init(Context context, KrollRuntime runtime) {
 		try {
-			runtime.initRuntime();
+			runtime.bootstrapModules();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	protected abstract void initRuntime() throws ReflectiveOperationException;
+	protected abstract void bootstrapModules() throws ReflectiveOperationException;
 }

@@ -15,10 +15,10 @@ public final class V8Runtime extends KrollRuntime {
 	}
 
 	@Override
-	protected void initRuntime() throws ReflectiveOperationException {
+	protected void bootstrapModules() throws ReflectiveOperationException {
 		for (String libName : externalModules.keySet()) {
 			externalModules.get(libName).getDeclaredConstructor().newInstance().bootstrap();
-			Log.i("KrollV8Runtime", "bootstrapped " + libName);
+			Log.i("V8Runtime", "bootstrapped " + libName);
 		}
 	}
 }
